@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's client-side item hooks.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+			ResourceLocation _default) {
+		return _default;
+	}
+}
