@@ -25,4 +25,9 @@ public class DeferredHolder<R, T extends R> {
 			throw new IllegalStateException("Registry object not present: " + getId());
 		return value;
 	}
+
+	@Override
+	public String toString() {
+		return "DeferredHolder[" + key.location() + "]";
+	}
 }
