@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
@@ -34,14 +35,16 @@ public final class ModLoader {
 	public static Loaded load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				bus.register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			}
 		}
 		return new Loaded(bus.post(new RegisterEvent()).items, bus.post(new RegisterClientExtensionsEvent()).items);
 	}

@@ -28,6 +28,6 @@ public class DeferredHolder<R, T extends R> {
 
 	@Override
 	public String toString() {
-		return "DeferredHolder[" + key.location() + "]";
+		return "DeferredHolder[" + getId() + "]";
 	}
 }
